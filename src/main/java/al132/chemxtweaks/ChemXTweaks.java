@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.apache.logging.log4j.Logger;
 
-@net.minecraftforge.fml.common.Mod(modid = ChemXTweaks.MODID, name = ChemXTweaks.NAME, version = ChemXTweaks.VERSION, acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = ChemXTweaks.MODID, name = ChemXTweaks.NAME, version = ChemXTweaks.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 
 @Mod.EventBusSubscriber
 public class ChemXTweaks {
