@@ -43,6 +43,6 @@ public class CoinItem extends Item {
         } else {
             world.func_184148_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_193808_ex, SoundCategory.AMBIENT, 0.5f, 1.0f);
         }
-        return new ActionResult(EnumActionResult.SUCCESS, stack);
+        return new ActionResult<>(EnumActionResult.SUCCESS, stack);
     }
 }
